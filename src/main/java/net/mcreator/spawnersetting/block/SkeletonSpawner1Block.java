@@ -1,0 +1,9 @@
+package net.mcreator.spawnersetting.block;
+
+import net.mcreator.spawnersetting.init.SpawnerSettingModBlocks;
+
+public class SkeletonSpawner1Block extends SpawnerCageBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(SpawnerSettingModBlocks.SKELETON_SPAWNER_1.get());
+	}
+}

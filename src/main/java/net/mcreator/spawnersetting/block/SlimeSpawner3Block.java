@@ -1,0 +1,9 @@
+package net.mcreator.spawnersetting.block;
+
+import net.mcreator.spawnersetting.init.SpawnerSettingModBlocks;
+
+public class SlimeSpawner3Block extends SpawnerCageBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(SpawnerSettingModBlocks.SLIME_SPAWNER_3.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spawnersetting.block;
+
+import net.mcreator.spawnersetting.init.SpawnerSettingModBlocks;
+
+public class ZombieSpawner5Block extends SpawnerCageBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(SpawnerSettingModBlocks.ZOMBIE_SPAWNER_5.get());
+	}
+}
