@@ -28,7 +28,7 @@ public class ClientModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (String name : files.map(file -> classes.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ClientModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, ClientModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
